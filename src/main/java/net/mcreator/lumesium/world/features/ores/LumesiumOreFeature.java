@@ -49,7 +49,7 @@ public class LumesiumOreFeature extends OreFeature {
         // LUMESIUM_ORE.get() is read here, so feature() must run after blocks are registered.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("lumesium:lumesium_ore", FEATURE,
                 new OreConfiguration(LumesiumOreFeatureRuleTest.INSTANCE,
-                        ((Block) LumesiumModBlocks.LUMESIUM_ORE.get()).m_49966_(), 9));
+                        LumesiumModBlocks.LUMESIUM_ORE.get().m_49966_(), 9));
         // Modifiers apply in list order: the count gives 4 positions, each is spread within the
         // chunk, given a height, then dropped where the biome does not list this feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("lumesium:lumesium_ore", CONFIGURED_FEATURE,
